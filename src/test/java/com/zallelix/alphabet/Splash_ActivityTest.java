@@ -1,0 +1,25 @@
+package com.zallelix.alphabet;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Splash_ActivityTest {
+
+    @Test
+    public void opensMainActivityAfterTwoSeconds() throws Exception
+    {
+        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+        assertFalse(splash.isFinishing());
+        for (int i = 0; !splash.isFinishing() && i < 50; i++) {
+            Thread.sleep(100L);
+        }
+        assertTrue(splash.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+}
