@@ -41,14 +41,21 @@ public class Splash_Activity extends Activity {
                     e.toString();
                     return;
                 } finally {
-                    // The finally block runs even after the catch returns, so MainActivity starts
-                    // on interruption too.
-                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                    startActivity(intent);
-                    finish();
+                    if (Splash_Activity.this.active) {
+                        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                        startActivity(intent);
+                        finish();
+                    }
                 }
             }
         };
         thread.start();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        this.active = false;
+        super.onDestroy();
     }
 }

@@ -14,12 +14,12 @@ public class Splash_ActivityTest {
     @Test
     public void opensMainActivityAfterTwoSeconds() throws Exception
     {
+        Splash_Activity left = Robolectric.buildActivity(Splash_Activity.class).setup().destroy().get();
         Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
         assertFalse(splash.isFinishing());
-        for (int i = 0; !splash.isFinishing() && i < 50; i++) {
-            Thread.sleep(100L);
-        }
+        Thread.sleep(3000L);
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 }
