@@ -42,8 +42,7 @@ public class Splash_Activity extends Activity {
                     return;
                 } finally {
                     if (Splash_Activity.this.active) {
-                        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                        startActivity(intent);
+                        startActivity(new Intent(getApplicationContext(), MainActivity.class));
                         finish();
                     }
                 }
