@@ -3,6 +3,7 @@ package com.zallelix.alphabet;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 public class Splash_Activity extends Activity {
 
@@ -20,7 +21,7 @@ public class Splash_Activity extends Activity {
     {
         // Window features must be requested before setContentView, which is why this call comes
         // before both it and super.onCreate.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(bundle);
         setContentView(R.layout.splash_screen);
         Thread thread = new Thread()
